@@ -33,4 +33,21 @@ public class MainActivityTest {
         assertNotNull(start01.getDrawable());
         assertEquals(View.VISIBLE, main.findViewById(R.id.adv01).getVisibility());
     }
+
+    @Test
+    public void storeButtonsOpenTheirPages() throws Exception {
+        Activity main = Screens.launch();
+        int[] buttons = {R.id.banner, R.id.hyoka01, R.id.adv01};
+        String[] pages = {"jukugonimoji", "kanjinankuro01", "kanjinankuro02"};
+        for (int i = 0; i < buttons.length; i++) {
+            main.findViewById(buttons[i]).performClick();
+            Intent page = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, page.getAction());
+            assertEquals("https://play.google.com/store/apps/details?id=jp.elletor." + pages[i], page.getDataString());
+        }
+
+        main.findViewById(R.id.adv02).performClick();
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.adv01).getVisibility());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.adv02).getVisibility());
+    }
 }

@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Point;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -38,6 +42,34 @@ class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The display size, read as the screens read it. */
+    static Point size(Activity activity) {
+        Point size = new Point();
+        ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
+        return size;
+    }
+
+    /** Presses a view at its centre, moves the finger to the raw point (x, y) and releases it there. */
+    static void drag(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        touch(view, MotionEvent.ACTION_DOWN, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+        touch(view, MotionEvent.ACTION_MOVE, x, y);
+        touch(view, MotionEvent.ACTION_UP, x, y);
+    }
+
+    private static void touch(View view, int action, int x, int y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The name of the drawable resource that a picture was made from. */
+    static String picture(Drawable drawable) {
+        return drawable == null ? null : RuntimeEnvironment.getApplication().getResources()
+                .getResourceEntryName(Shadows.shadowOf(drawable).getCreatedFromResId());
     }
 
     /** The screen's class and every visible control under its id, with the word it shows. */
