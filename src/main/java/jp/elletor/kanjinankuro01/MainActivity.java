@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * This runs for every request and result code, including a cancelled return. It restores the
-     * start, review, background and banner images.
+     * start, review, background, banner and both adv images.
      */
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -134,6 +134,12 @@ public class MainActivity extends AppCompatActivity {
         hyoka01.setImageResource(R.drawable.icon_pen);
         image00.setImageResource(R.drawable.bg_img4);
         banner.setImageResource(R.drawable.banner);
+        adv01.setImageResource(R.drawable.adv01);
+        adv02.setImageResource(R.drawable.adv02);
+    }
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
     /**
      * Drops the drawables of this screen's views while another screen covers it. The null checks

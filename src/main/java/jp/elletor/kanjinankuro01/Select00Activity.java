@@ -74,4 +74,8 @@ public class Select00Activity extends AppCompatActivity {
         });
 
     }
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

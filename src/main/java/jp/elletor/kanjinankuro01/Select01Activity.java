@@ -718,5 +718,9 @@ public class Select01Activity extends AppCompatActivity {
             }
         }
     }
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 
 }

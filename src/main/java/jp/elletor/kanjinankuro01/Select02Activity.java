@@ -246,5 +246,9 @@ public class Select02Activity extends AppCompatActivity {
             }
         }
     }
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 
 }

@@ -31,6 +31,8 @@ public class MainActivityTest {
 
         shadowOf(main).receiveResult(next, Activity.RESULT_CANCELED, null);
         assertNotNull(start01.getDrawable());
+        assertNotNull(((ImageButton) main.findViewById(R.id.adv01)).getDrawable());
+        assertNotNull(((ImageButton) main.findViewById(R.id.adv02)).getDrawable());
         assertEquals(View.VISIBLE, main.findViewById(R.id.adv01).getVisibility());
     }
 
