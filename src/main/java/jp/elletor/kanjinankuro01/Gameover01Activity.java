@@ -19,7 +19,7 @@ public class Gameover01Activity extends AppCompatActivity {
         setContentView(R.layout.activity_gameover01);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        return01 = (ImageButton) findViewById(R.id.return01);
+        return01 = findViewById(R.id.return01);
         return01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();

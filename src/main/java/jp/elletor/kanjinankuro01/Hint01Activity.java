@@ -28,11 +28,11 @@ public class Hint01Activity extends AppCompatActivity {
 
         intent = getIntent();
         stage = intent.getIntExtra("stage", 0);
-        image01 = (ImageView) findViewById(R.id.image01);
+        image01 = findViewById(R.id.image01);
         imageId = getResources().getIdentifier(String.format("kotae%02d", stage), "drawable", getPackageName());
         image01.setImageResource(imageId);
 
-        return01 = (ImageButton) findViewById(R.id.return01);
+        return01 = findViewById(R.id.return01);
         return01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();

@@ -76,10 +76,10 @@ public class MainActivity extends AppCompatActivity {
         // silent.
         sound1 = soundPool.load(this,R.raw.se_decision3,1);
 
-        banner = (ImageButton) findViewById(R.id.banner);
-        adv01 = (ImageButton) findViewById(R.id.adv01);
-        adv02 = (ImageButton) findViewById(R.id.adv02);
-        start01 = (ImageButton) findViewById(R.id.start01);
+        banner = findViewById(R.id.banner);
+        adv01 = findViewById(R.id.adv01);
+        adv02 = findViewById(R.id.adv02);
+        start01 = findViewById(R.id.start01);
         start01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 soundPool.play(sound1,1.0f, 1.0f, 0, 0, 1.0f);
@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity {
                 releaseImageView();
             }
         });
-        image00 = (ImageView) findViewById(R.id.image00);
-        hyoka01 = (ImageButton) findViewById(R.id.hyoka01);
+        image00 = findViewById(R.id.image00);
+        hyoka01 = findViewById(R.id.hyoka01);
 
         banner.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

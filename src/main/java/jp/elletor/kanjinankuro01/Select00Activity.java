@@ -44,9 +44,9 @@ public class Select00Activity extends AppCompatActivity {
                     .build();
         }
         sound1 = soundPool.load(this,R.raw.se_decision3,1);
-        return01 = (ImageButton) findViewById(R.id.return01);
-        level01 = (ImageButton) findViewById(R.id.level01);
-        level02 = (ImageButton) findViewById(R.id.level02);
+        return01 = findViewById(R.id.return01);
+        level01 = findViewById(R.id.level01);
+        level02 = findViewById(R.id.level02);
 
         // Finishing returns a cancelled result to MainActivity, which then restores its images.
         return01.setOnClickListener(new View.OnClickListener(){

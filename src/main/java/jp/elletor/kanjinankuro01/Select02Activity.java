@@ -64,20 +64,20 @@ public class Select02Activity extends AppCompatActivity {
         }
         sound1 = soundPool.load(this, R.raw.se_decision3, 1);
 
-        return01 = (ImageButton) findViewById(R.id.return01);
+        return01 = findViewById(R.id.return01);
 
         // Only buttons 1 to 5 and 2n to 5n are looked up. The fields for 6 to 20 stay null, so any
         // code that uses them must look them up first.
-        ButtonNum0001 = (ImageButton) findViewById(R.id.ButtonNum0001);
-        ButtonNum0002 = (ImageButton) findViewById(R.id.ButtonNum0002);
-        ButtonNum0003 = (ImageButton) findViewById(R.id.ButtonNum0003);
-        ButtonNum0004 = (ImageButton) findViewById(R.id.ButtonNum0004);
-        ButtonNum0005 = (ImageButton) findViewById(R.id.ButtonNum0005);
+        ButtonNum0001 = findViewById(R.id.ButtonNum0001);
+        ButtonNum0002 = findViewById(R.id.ButtonNum0002);
+        ButtonNum0003 = findViewById(R.id.ButtonNum0003);
+        ButtonNum0004 = findViewById(R.id.ButtonNum0004);
+        ButtonNum0005 = findViewById(R.id.ButtonNum0005);
 
-        ButtonNum0002n = (ImageButton) findViewById(R.id.ButtonNum0002n);
-        ButtonNum0003n = (ImageButton) findViewById(R.id.ButtonNum0003n);
-        ButtonNum0004n = (ImageButton) findViewById(R.id.ButtonNum0004n);
-        ButtonNum0005n = (ImageButton) findViewById(R.id.ButtonNum0005n);
+        ButtonNum0002n = findViewById(R.id.ButtonNum0002n);
+        ButtonNum0003n = findViewById(R.id.ButtonNum0003n);
+        ButtonNum0004n = findViewById(R.id.ButtonNum0004n);
+        ButtonNum0005n = findViewById(R.id.ButtonNum0005n);
 
         // A stored value of 1 under STAGE0xx in "DataSave" unlocks the next button. STAGE021
         // unlocks button 2 (stage 22), and so on up to STAGE024 for button 5 (stage 25). A missing

@@ -313,94 +313,94 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
 
         // Every view below is looked up before stagesetting(stage) runs and before any listener is
         // attached. This way, whatever those steps touch already refers to a real view.
-        return01 = (ImageButton) findViewById(R.id.return01);
-        hint01 = (ImageButton) findViewById(R.id.hint01);
+        return01 = findViewById(R.id.return01);
+        hint01 = findViewById(R.id.hint01);
         // -------- 問題のボタン
-        mondai01 = (ImageButton) findViewById(R.id.mondai01);
-        mondai02 = (ImageButton) findViewById(R.id.mondai02);
-        mondai03 = (ImageButton) findViewById(R.id.mondai03);
-        mondai04 = (ImageButton) findViewById(R.id.mondai04);
-        mondai05 = (ImageButton) findViewById(R.id.mondai05);
-        mondai06 = (ImageButton) findViewById(R.id.mondai06);
+        mondai01 = findViewById(R.id.mondai01);
+        mondai02 = findViewById(R.id.mondai02);
+        mondai03 = findViewById(R.id.mondai03);
+        mondai04 = findViewById(R.id.mondai04);
+        mondai05 = findViewById(R.id.mondai05);
+        mondai06 = findViewById(R.id.mondai06);
         // From here the field numbers and layout ids diverge. Fields run 1..36 in reading order,
         // but ids are row*10 + column with rows counted from 0 and columns 1..6. For example,
         // field mondai07 (row 1, column 1) is id mondai11, and field mondai20 (row 3, column 2) is
         // id mondai32. Keep this mapping when editing the layout, or taps will clear the wrong
         // slot.
-        mondai07 = (ImageButton) findViewById(R.id.mondai11);
-        mondai08 = (ImageButton) findViewById(R.id.mondai12);
-        mondai09 = (ImageButton) findViewById(R.id.mondai13);
-        mondai10 = (ImageButton) findViewById(R.id.mondai14);
-        mondai11 = (ImageButton) findViewById(R.id.mondai15);
-        mondai12 = (ImageButton) findViewById(R.id.mondai16);
-        mondai13 = (ImageButton) findViewById(R.id.mondai21);
-        mondai14 = (ImageButton) findViewById(R.id.mondai22);
-        mondai15 = (ImageButton) findViewById(R.id.mondai23);
-        mondai16 = (ImageButton) findViewById(R.id.mondai24);
-        mondai17 = (ImageButton) findViewById(R.id.mondai25);
-        mondai18 = (ImageButton) findViewById(R.id.mondai26);
-        mondai19 = (ImageButton) findViewById(R.id.mondai31);
-        mondai20 = (ImageButton) findViewById(R.id.mondai32);
-        mondai21 = (ImageButton) findViewById(R.id.mondai33);
-        mondai22 = (ImageButton) findViewById(R.id.mondai34);
-        mondai23 = (ImageButton) findViewById(R.id.mondai35);
-        mondai24 = (ImageButton) findViewById(R.id.mondai36);
-        mondai25 = (ImageButton) findViewById(R.id.mondai41);
-        mondai26 = (ImageButton) findViewById(R.id.mondai42);
-        mondai27 = (ImageButton) findViewById(R.id.mondai43);
-        mondai28 = (ImageButton) findViewById(R.id.mondai44);
-        mondai29 = (ImageButton) findViewById(R.id.mondai45);
-        mondai30 = (ImageButton) findViewById(R.id.mondai46);
-        mondai31 = (ImageButton) findViewById(R.id.mondai51);
-        mondai32 = (ImageButton) findViewById(R.id.mondai52);
-        mondai33 = (ImageButton) findViewById(R.id.mondai53);
-        mondai34 = (ImageButton) findViewById(R.id.mondai54);
-        mondai35 = (ImageButton) findViewById(R.id.mondai55);
-        mondai36 = (ImageButton) findViewById(R.id.mondai56);
+        mondai07 = findViewById(R.id.mondai11);
+        mondai08 = findViewById(R.id.mondai12);
+        mondai09 = findViewById(R.id.mondai13);
+        mondai10 = findViewById(R.id.mondai14);
+        mondai11 = findViewById(R.id.mondai15);
+        mondai12 = findViewById(R.id.mondai16);
+        mondai13 = findViewById(R.id.mondai21);
+        mondai14 = findViewById(R.id.mondai22);
+        mondai15 = findViewById(R.id.mondai23);
+        mondai16 = findViewById(R.id.mondai24);
+        mondai17 = findViewById(R.id.mondai25);
+        mondai18 = findViewById(R.id.mondai26);
+        mondai19 = findViewById(R.id.mondai31);
+        mondai20 = findViewById(R.id.mondai32);
+        mondai21 = findViewById(R.id.mondai33);
+        mondai22 = findViewById(R.id.mondai34);
+        mondai23 = findViewById(R.id.mondai35);
+        mondai24 = findViewById(R.id.mondai36);
+        mondai25 = findViewById(R.id.mondai41);
+        mondai26 = findViewById(R.id.mondai42);
+        mondai27 = findViewById(R.id.mondai43);
+        mondai28 = findViewById(R.id.mondai44);
+        mondai29 = findViewById(R.id.mondai45);
+        mondai30 = findViewById(R.id.mondai46);
+        mondai31 = findViewById(R.id.mondai51);
+        mondai32 = findViewById(R.id.mondai52);
+        mondai33 = findViewById(R.id.mondai53);
+        mondai34 = findViewById(R.id.mondai54);
+        mondai35 = findViewById(R.id.mondai55);
+        mondai36 = findViewById(R.id.mondai56);
         // -------- 答えのボタン
-        kaitou01 = (CustomImageView) findViewById(R.id.kaitou01);
+        kaitou01 = findViewById(R.id.kaitou01);
         // All 21 tiles share this activity as their touch listener, so a handler for any tile has
         // to tell them apart by the view it receives.
         kaitou01.setOnTouchListener(this);
-        kaitou02 = (CustomImageView) findViewById(R.id.kaitou02);
+        kaitou02 = findViewById(R.id.kaitou02);
         kaitou02.setOnTouchListener(this);
-        kaitou03 = (CustomImageView) findViewById(R.id.kaitou03);
+        kaitou03 = findViewById(R.id.kaitou03);
         kaitou03.setOnTouchListener(this);
-        kaitou04 = (CustomImageView) findViewById(R.id.kaitou04);
+        kaitou04 = findViewById(R.id.kaitou04);
         kaitou04.setOnTouchListener(this);
-        kaitou05 = (CustomImageView) findViewById(R.id.kaitou05);
+        kaitou05 = findViewById(R.id.kaitou05);
         kaitou05.setOnTouchListener(this);
-        kaitou06 = (CustomImageView) findViewById(R.id.kaitou06);
+        kaitou06 = findViewById(R.id.kaitou06);
         kaitou06.setOnTouchListener(this);
-        kaitou07 = (CustomImageView) findViewById(R.id.kaitou07);
+        kaitou07 = findViewById(R.id.kaitou07);
         kaitou07.setOnTouchListener(this);
-        kaitou08 = (CustomImageView) findViewById(R.id.kaitou08);
+        kaitou08 = findViewById(R.id.kaitou08);
         kaitou08.setOnTouchListener(this);
-        kaitou09 = (CustomImageView) findViewById(R.id.kaitou09);
+        kaitou09 = findViewById(R.id.kaitou09);
         kaitou09.setOnTouchListener(this);
-        kaitou10 = (CustomImageView) findViewById(R.id.kaitou10);
+        kaitou10 = findViewById(R.id.kaitou10);
         kaitou10.setOnTouchListener(this);
-        kaitou11 = (CustomImageView) findViewById(R.id.kaitou11);
+        kaitou11 = findViewById(R.id.kaitou11);
         kaitou11.setOnTouchListener(this);
-        kaitou12 = (CustomImageView) findViewById(R.id.kaitou12);
+        kaitou12 = findViewById(R.id.kaitou12);
         kaitou12.setOnTouchListener(this);
-        kaitou13 = (CustomImageView) findViewById(R.id.kaitou13);
+        kaitou13 = findViewById(R.id.kaitou13);
         kaitou13.setOnTouchListener(this);
-        kaitou14 = (CustomImageView) findViewById(R.id.kaitou14);
+        kaitou14 = findViewById(R.id.kaitou14);
         kaitou14.setOnTouchListener(this);
-        kaitou15 = (CustomImageView) findViewById(R.id.kaitou15);
+        kaitou15 = findViewById(R.id.kaitou15);
         kaitou15.setOnTouchListener(this);
-        kaitou16 = (CustomImageView) findViewById(R.id.kaitou16);
+        kaitou16 = findViewById(R.id.kaitou16);
         kaitou16.setOnTouchListener(this);
-        kaitou17 = (CustomImageView) findViewById(R.id.kaitou17);
+        kaitou17 = findViewById(R.id.kaitou17);
         kaitou17.setOnTouchListener(this);
-        kaitou18 = (CustomImageView) findViewById(R.id.kaitou18);
+        kaitou18 = findViewById(R.id.kaitou18);
         kaitou18.setOnTouchListener(this);
-        kaitou19 = (CustomImageView) findViewById(R.id.kaitou19);
+        kaitou19 = findViewById(R.id.kaitou19);
         kaitou19.setOnTouchListener(this);
-        kaitou20 = (CustomImageView) findViewById(R.id.kaitou20);
+        kaitou20 = findViewById(R.id.kaitou20);
         kaitou20.setOnTouchListener(this);
-        kaitou21 = (CustomImageView) findViewById(R.id.kaitou21);
+        kaitou21 = findViewById(R.id.kaitou21);
         kaitou21.setOnTouchListener(this);
 
         // -------- 問題と答え

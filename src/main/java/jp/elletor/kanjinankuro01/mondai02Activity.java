@@ -44,10 +44,10 @@ public class mondai02Activity extends AppCompatActivity implements View.OnTouchL
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        kaitou01 = (CustomImageView) findViewById(R.id.kaitou01);
+        kaitou01 = findViewById(R.id.kaitou01);
         kaitou01.setOnTouchListener(this);
 
-        kaitou02 = (CustomImageView) findViewById(R.id.kaitou02);
+        kaitou02 = findViewById(R.id.kaitou02);
         kaitou02.setOnTouchListener(this);
     }
     @Override
