@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21, so older devices use the
         // older constructor on the music stream. At most two sounds play at once either way.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC,0);
         } else {
             AudioAttributes audioAttr = new AudioAttributes.Builder()

@@ -31,7 +31,7 @@ public class Select00Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // SoundPool.Builder needs API 21, so older devices fall back to the older constructor.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC,0);
         } else {
             AudioAttributes audioAttr = new AudioAttributes.Builder()

@@ -50,7 +50,7 @@ public class Select02Activity extends AppCompatActivity {
         full_width = intent.getIntExtra("full_width", 0);
         full_height = intent.getIntExtra("full_height", 0);
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         } else {
             AudioAttributes audioAttr = new AudioAttributes.Builder()
