@@ -184,7 +184,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
 
     /**
      * Values of the 21 tiles, in the same order as kaitou01 to kaitou21. Each is passed to
-     * StringToNum to pick the drawable shown in a slot.
+     * NumToString to pick the drawable shown in a slot.
      *
      * kaiNN holds the number in the drawable name shown on the same-numbered kaitou view. For
      * example, kai01 = 25 goes with moji0025 in stage 1. This is the digits of the name, not the
@@ -1447,9 +1447,9 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
     				// its own tile.
     				mondai[num] = 1;
     				// The drawable is looked up by name at run time: "moji" followed by
-    				// StringToNum of this tile's value. getIdentifier returns 0 when no drawable
+    				// NumToString of this tile's value. getIdentifier returns 0 when no drawable
     				// of that name exists, and that 0 is passed to setmondai unchanged.
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai01), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai01), "drawable", getPackageName());
     				// INVISIBLE keeps the tile's space in the layout, so the other tiles do not
     				// shift. An invisible view also stops receiving touches, so a placed tile
     				// cannot be dragged again.
@@ -1464,7 +1464,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou02.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 2;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai02), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai02), "drawable", getPackageName());
     				kaitou02.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1472,7 +1472,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou03.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 3;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai03), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai03), "drawable", getPackageName());
     				kaitou03.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1480,7 +1480,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou04.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 4;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai04), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai04), "drawable", getPackageName());
     				kaitou04.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1488,7 +1488,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou05.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 5;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai05), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai05), "drawable", getPackageName());
     				kaitou05.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1496,7 +1496,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou06.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 6;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai06), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai06), "drawable", getPackageName());
     				kaitou06.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1504,7 +1504,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou07.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 7;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai07), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai07), "drawable", getPackageName());
     				kaitou07.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1512,7 +1512,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou08.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 8;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai08), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai08), "drawable", getPackageName());
     				kaitou08.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1520,7 +1520,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou09.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 9;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai09), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai09), "drawable", getPackageName());
     				kaitou09.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1528,7 +1528,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou10.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 10;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai10), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai10), "drawable", getPackageName());
     				kaitou10.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1536,7 +1536,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou11.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 11;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai11), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai11), "drawable", getPackageName());
     				kaitou11.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1544,7 +1544,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou12.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 12;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai12), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai12), "drawable", getPackageName());
     				kaitou12.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1552,7 +1552,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou13.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 13;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai13), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai13), "drawable", getPackageName());
     				kaitou13.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1560,7 +1560,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou14.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 14;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai14), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai14), "drawable", getPackageName());
     				kaitou14.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1568,7 +1568,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou15.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 15;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai15), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai15), "drawable", getPackageName());
     				kaitou15.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1576,7 +1576,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou16.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 16;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai16), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai16), "drawable", getPackageName());
     				kaitou16.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1584,7 +1584,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou17.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 17;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai17), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai17), "drawable", getPackageName());
     				kaitou17.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1592,7 +1592,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou18.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 18;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai18), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai18), "drawable", getPackageName());
     				kaitou18.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1600,7 +1600,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou19.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 19;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai19), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai19), "drawable", getPackageName());
     				kaitou19.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1608,7 +1608,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou20.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 20;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai20), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai20), "drawable", getPackageName());
     				kaitou20.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -1616,7 +1616,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
         	}else if(v.getId() == kaitou21.getId()){
         		if((num != 0)&&(mondai[num] == 0)){
         			mondai[num] = 21;
-    				imageId = getResources().getIdentifier("moji" + StringToNum(kai21), "drawable", getPackageName());
+    				imageId = getResources().getIdentifier("moji" + NumToString(kai21), "drawable", getPackageName());
     				kaitou21.setVisibility(View.INVISIBLE);
     				setmondai(num,imageId);
         		}
@@ -5618,7 +5618,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
     }
 
     /** 数字を文字列に変換 */
-    public String StringToNum(int num) {
+    public String NumToString(int num) {
         // Pads to four digits: 7 gives "0007", 42 gives "0042", 123 gives "0123". Values of 1000
         // or more come back unpadded, so 12345 gives "12345".
         if (num < 10) {

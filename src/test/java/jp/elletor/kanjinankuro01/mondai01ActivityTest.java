@@ -261,11 +261,11 @@ public class mondai01ActivityTest {
     }
 
     @Test
-    public void stringToNumPadsToFourDigits() {
+    public void numToStringPadsToFourDigits() {
         mondai01Activity puzzle = puzzle(1);
-        assertEquals("0007", puzzle.StringToNum(7));
-        assertEquals("0042", puzzle.StringToNum(42));
-        assertEquals("0123", puzzle.StringToNum(123));
-        assertEquals("12345", puzzle.StringToNum(12345));
+        assertEquals("0007", puzzle.NumToString(7));
+        assertEquals("0042", puzzle.NumToString(42));
+        assertEquals("0123", puzzle.NumToString(123));
+        assertEquals("12345", puzzle.NumToString(12345));
     }
 }
