@@ -246,7 +246,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
     int full_height  = 0;
 
     /**
-     * Tile numbers 1..21 are the values stored in mondai[] and are the only values kaitoumorodri
+     * Tile numbers 1..21 are the values stored in mondai[] and are the only values kaitoumodori
      * reacts to.
      *
      * kaitouNN is the piece that answer[] calls choice NN. Its image number is kept in kaiNN.
@@ -478,7 +478,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                     if (mondai[1] != 9999) {
                         // The tile is made visible again before the slot is cleared, because the
                         // tile number is read from mondai[1].
-                        kaitoumorodri(mondai[1]);
+                        kaitoumodori(mondai[1]);
                         // The slot is set to 0 so a second tap on the same slot finds it empty and
                         // cannot restore the tile twice.
                         mondai[1] = 0;
@@ -498,7 +498,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //2
                 if (mondai[2] != 0) {
                     if (mondai[2] != 9999) {
-                        kaitoumorodri(mondai[2]);
+                        kaitoumodori(mondai[2]);
                         mondai[2] = 0;
                         mondai02.setImageResource(R.drawable.moji0000);
                     }
@@ -514,7 +514,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //3
                 if (mondai[3] != 0) {
                     if (mondai[3] != 9999) {
-                        kaitoumorodri(mondai[3]);
+                        kaitoumodori(mondai[3]);
                         mondai[3] = 0;
                         mondai03.setImageResource(R.drawable.moji0000);
                     }
@@ -530,7 +530,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //4
                 if (mondai[4] != 0) {
                     if (mondai[4] != 9999) {
-                        kaitoumorodri(mondai[4]);
+                        kaitoumodori(mondai[4]);
                         mondai[4] = 0;
                         mondai04.setImageResource(R.drawable.moji0000);
                     }
@@ -546,7 +546,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //5
                 if (mondai[5] != 0) {
                     if (mondai[5] != 9999) {
-                        kaitoumorodri(mondai[5]);
+                        kaitoumodori(mondai[5]);
                         mondai[5] = 0;
                         mondai05.setImageResource(R.drawable.moji0000);
                     }
@@ -562,7 +562,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //6
                 if (mondai[6] != 0) {
                     if (mondai[6] != 9999) {
-                        kaitoumorodri(mondai[6]);
+                        kaitoumodori(mondai[6]);
                         mondai[6] = 0;
                         mondai06.setImageResource(R.drawable.moji0000);
                     }
@@ -578,7 +578,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //7
                 if (mondai[7] != 0) {
                     if (mondai[7] != 9999) {
-                        kaitoumorodri(mondai[7]);
+                        kaitoumodori(mondai[7]);
                         mondai[7] = 0;
                         mondai07.setImageResource(R.drawable.moji0000);
                     }
@@ -594,7 +594,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //8
                 if (mondai[8] != 0) {
                     if (mondai[8] != 9999) {
-                        kaitoumorodri(mondai[8]);
+                        kaitoumodori(mondai[8]);
                         mondai[8] = 0;
                         mondai08.setImageResource(R.drawable.moji0000);
                     }
@@ -610,7 +610,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //9
                 if (mondai[9] != 0) {
                     if (mondai[9] != 9999) {
-                        kaitoumorodri(mondai[9]);
+                        kaitoumodori(mondai[9]);
                         mondai[9] = 0;
                         mondai09.setImageResource(R.drawable.moji0000);
                     }
@@ -626,7 +626,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //10
                 if (mondai[10] != 0) {
                     if (mondai[10] != 9999) {
-                        kaitoumorodri(mondai[10]);
+                        kaitoumodori(mondai[10]);
                         mondai[10] = 0;
                         mondai10.setImageResource(R.drawable.moji0000);
                     }
@@ -642,7 +642,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //11
                 if (mondai[11] != 0) {
                     if (mondai[11] != 9999) {
-                        kaitoumorodri(mondai[11]);
+                        kaitoumodori(mondai[11]);
                         mondai[11] = 0;
                         mondai11.setImageResource(R.drawable.moji0000);
                     }
@@ -658,7 +658,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //12
                 if (mondai[12] != 0) {
                     if (mondai[12] != 9999) {
-                        kaitoumorodri(mondai[12]);
+                        kaitoumodori(mondai[12]);
                         mondai[12] = 0;
                         mondai12.setImageResource(R.drawable.moji0000);
                     }
@@ -674,7 +674,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //13
                 if (mondai[13] != 0) {
                     if (mondai[13] != 9999) {
-                        kaitoumorodri(mondai[13]);
+                        kaitoumodori(mondai[13]);
                         mondai[13] = 0;
                         mondai13.setImageResource(R.drawable.moji0000);
                     }
@@ -690,7 +690,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //14
                 if (mondai[14] != 0) {
                     if (mondai[14] != 9999) {
-                        kaitoumorodri(mondai[14]);
+                        kaitoumodori(mondai[14]);
                         mondai[14] = 0;
                         mondai14.setImageResource(R.drawable.moji0000);
                     }
@@ -706,7 +706,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //15
                 if (mondai[15] != 0) {
                     if (mondai[15] != 9999) {
-                        kaitoumorodri(mondai[15]);
+                        kaitoumodori(mondai[15]);
                         mondai[15] = 0;
                         mondai15.setImageResource(R.drawable.moji0000);
                     }
@@ -722,7 +722,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //16
                 if (mondai[16] != 0) {
                     if (mondai[16] != 9999) {
-                        kaitoumorodri(mondai[16]);
+                        kaitoumodori(mondai[16]);
                         mondai[16] = 0;
                         mondai16.setImageResource(R.drawable.moji0000);
                     }
@@ -738,7 +738,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //17
                 if (mondai[17] != 0) {
                     if (mondai[17] != 9999) {
-                        kaitoumorodri(mondai[17]);
+                        kaitoumodori(mondai[17]);
                         mondai[17] = 0;
                         mondai17.setImageResource(R.drawable.moji0000);
                     }
@@ -754,7 +754,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //18
                 if (mondai[18] != 0) {
                     if (mondai[18] != 9999) {
-                        kaitoumorodri(mondai[18]);
+                        kaitoumodori(mondai[18]);
                         mondai[18] = 0;
                         mondai18.setImageResource(R.drawable.moji0000);
                     }
@@ -770,7 +770,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //19
                 if (mondai[19] != 0) {
                     if (mondai[19] != 9999) {
-                        kaitoumorodri(mondai[19]);
+                        kaitoumodori(mondai[19]);
                         mondai[19] = 0;
                         mondai19.setImageResource(R.drawable.moji0000);
                     }
@@ -786,7 +786,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //20
                 if (mondai[20] != 0) {
                     if (mondai[20] != 9999) {
-                        kaitoumorodri(mondai[20]);
+                        kaitoumodori(mondai[20]);
                         mondai[20] = 0;
                         mondai20.setImageResource(R.drawable.moji0000);
                     }
@@ -802,7 +802,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //21
                 if (mondai[21] != 0) {
                     if (mondai[21] != 9999) {
-                        kaitoumorodri(mondai[21]);
+                        kaitoumodori(mondai[21]);
                         mondai[21] = 0;
                         mondai21.setImageResource(R.drawable.moji0000);
                     }
@@ -817,7 +817,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //22
                 if (mondai[22] != 0) {
                     if (mondai[22] != 9999) {
-                        kaitoumorodri(mondai[22]);
+                        kaitoumodori(mondai[22]);
                         mondai[22] = 0;
                         mondai22.setImageResource(R.drawable.moji0000);
                     }
@@ -833,7 +833,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //23
                 if (mondai[23] != 0) {
                     if (mondai[23] != 9999) {
-                        kaitoumorodri(mondai[23]);
+                        kaitoumodori(mondai[23]);
                         mondai[23] = 0;
                         mondai23.setImageResource(R.drawable.moji0000);
                     }
@@ -849,7 +849,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //24
                 if (mondai[24] != 0) {
                     if (mondai[24] != 9999) {
-                        kaitoumorodri(mondai[24]);
+                        kaitoumodori(mondai[24]);
                         mondai[24] = 0;
                         mondai24.setImageResource(R.drawable.moji0000);
                     }
@@ -865,7 +865,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //25
                 if (mondai[25] != 0) {
                     if (mondai[25] != 9999) {
-                        kaitoumorodri(mondai[25]);
+                        kaitoumodori(mondai[25]);
                         mondai[25] = 0;
                         mondai25.setImageResource(R.drawable.moji0000);
                     }
@@ -881,7 +881,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //26
                 if (mondai[26] != 0) {
                     if (mondai[26] != 9999) {
-                        kaitoumorodri(mondai[26]);
+                        kaitoumodori(mondai[26]);
                         mondai[26] = 0;
                         mondai26.setImageResource(R.drawable.moji0000);
                     }
@@ -897,7 +897,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //27
                 if (mondai[27] != 0) {
                     if (mondai[27] != 9999) {
-                        kaitoumorodri(mondai[27]);
+                        kaitoumodori(mondai[27]);
                         mondai[27] = 0;
                         mondai27.setImageResource(R.drawable.moji0000);
                     }
@@ -913,7 +913,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //28
                 if (mondai[28] != 0) {
                     if (mondai[28] != 9999) {
-                        kaitoumorodri(mondai[28]);
+                        kaitoumodori(mondai[28]);
                         mondai[28] = 0;
                         mondai28.setImageResource(R.drawable.moji0000);
                     }
@@ -929,7 +929,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //29
                 if (mondai[29] != 0) {
                     if (mondai[29] != 9999) {
-                        kaitoumorodri(mondai[29]);
+                        kaitoumodori(mondai[29]);
                         mondai[29] = 0;
                         mondai29.setImageResource(R.drawable.moji0000);
                     }
@@ -945,7 +945,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //30
                 if (mondai[30] != 0) {
                     if (mondai[30] != 9999) {
-                        kaitoumorodri(mondai[30]);
+                        kaitoumodori(mondai[30]);
                         mondai[30] = 0;
                         mondai30.setImageResource(R.drawable.moji0000);
                     }
@@ -961,7 +961,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //31
                 if (mondai[31] != 0) {
                     if (mondai[31] != 9999) {
-                        kaitoumorodri(mondai[31]);
+                        kaitoumodori(mondai[31]);
                         mondai[31] = 0;
                         mondai31.setImageResource(R.drawable.moji0000);
                     }
@@ -977,7 +977,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //32
                 if (mondai[32] != 0) {
                     if (mondai[32] != 9999) {
-                        kaitoumorodri(mondai[32]);
+                        kaitoumodori(mondai[32]);
                         mondai[32] = 0;
                         mondai32.setImageResource(R.drawable.moji0000);
                     }
@@ -993,7 +993,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //33
                 if (mondai[33] != 0) {
                     if (mondai[33] != 9999) {
-                        kaitoumorodri(mondai[33]);
+                        kaitoumodori(mondai[33]);
                         mondai[33] = 0;
                         mondai33.setImageResource(R.drawable.moji0000);
                     }
@@ -1009,7 +1009,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //34
                 if (mondai[34] != 0) {
                     if (mondai[34] != 9999) {
-                        kaitoumorodri(mondai[34]);
+                        kaitoumodori(mondai[34]);
                         mondai[34] = 0;
                         mondai34.setImageResource(R.drawable.moji0000);
                     }
@@ -1025,7 +1025,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //35
                 if (mondai[35] != 0) {
                     if (mondai[35] != 9999) {
-                        kaitoumorodri(mondai[35]);
+                        kaitoumodori(mondai[35]);
                         mondai[35] = 0;
                         mondai35.setImageResource(R.drawable.moji0000);
                     }
@@ -1041,7 +1041,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
                 //36
                 if (mondai[36] != 0) {
                     if (mondai[36] != 9999) {
-                        kaitoumorodri(mondai[36]);
+                        kaitoumodori(mondai[36]);
                         mondai[36] = 0;
                         mondai36.setImageResource(R.drawable.moji0000);
                     }
@@ -1058,7 +1058,7 @@ public class mondai01Activity extends AppCompatActivity implements View.OnTouchL
      * value, including 0 and 9999 (which the slot handlers filter out), changes nothing. The call
      * does not touch mondai[], so the caller must clear the slot itself.
      */
-    public void kaitoumorodri(int mm) {
+    public void kaitoumodori(int mm) {
         // -------- 答えからもとの場所に戻す
 
         switch (mm) {
